@@ -1,0 +1,49 @@
+package com.tallerel.juegoschiva;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class AdActivity extends Activity {
+
+
+	AdView adView1;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ad_dialog);
+
+	AdView	adView1 = (AdView) findViewById(R.id.AdView01);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		adView1.loadAd(adRequest1);
+        // Shows the shared interstitial only if one has finished loading; otherwise nothing extra
+        // appears.
+        Utils.showFullScreenAd(AdActivity.this); 
+		
+		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		close.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+
+				// The caller gets RESULT_OK with extra "result" set to 1 when the close button
+				// ends this screen.
+				Intent returnIntent = new Intent();
+				returnIntent.putExtra("result", 1);
+				setResult(RESULT_OK, returnIntent);
+				finish();
+			}
+		});
+
+		
+
+	}
+
+
+
+}
