@@ -12,16 +12,15 @@ import com.google.android.gms.ads.AdView;
 public class AdActivity extends Activity {
 
 
-	AdView adView1;
+	AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 
-		adView1 = findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView = findViewById(R.id.AdView01);
+		adView.loadAd(new AdRequest.Builder().build());
         // Shows the shared interstitial only if one has finished loading; otherwise nothing extra
         // appears.
         Utils.showFullScreenAd(AdActivity.this); 
